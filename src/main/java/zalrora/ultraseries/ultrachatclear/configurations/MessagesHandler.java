@@ -11,6 +11,14 @@ public class MessagesHandler
 	 */
 	private static HashMap<String, String> configMessages = new HashMap<>();
 
+	static
+	{
+		configMessages.put("prefix", "&7[Chat] ");
+		configMessages.put("clear-chat", "&a%player% cleared the chat");
+		configMessages.put("no-permission", "&cNo permission");
+		configMessages.put("console-use-command", "&cPlayers only");
+	}
+
 	/**
 	 * Any key absent from the map, including a misspelled one, yields the chat-cleared text.
 	 */
@@ -24,8 +32,8 @@ public class MessagesHandler
 				return configMessages.get(name).replace("&", "§");
 			}
 			else
-				return configMessages.get("prefix")
-						+ configMessages.get(name).replace("&", "§");
+				return (configMessages.get("prefix")
+						+ configMessages.get(name)).replace("&", "§");
 		}
 		else
 			return "§cChat has been cleared!";

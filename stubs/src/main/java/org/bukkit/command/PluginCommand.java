@@ -1,0 +1,12 @@
+// Stand-in for Bukkit's PluginCommand.
+package org.bukkit.command;
+
+public final class PluginCommand extends Command
+{
+	public CommandExecutor executor;
+
+	public void setExecutor(CommandExecutor executor)
+	{
+		this.executor = executor;
+	}
+}

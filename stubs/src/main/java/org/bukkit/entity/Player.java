@@ -1,0 +1,13 @@
+// Stand-in for Bukkit's Player.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public interface Player extends CommandSender
+{
+	boolean hasPermission(String name);
+
+	boolean isOp();
+
+	String getDisplayName();
+}
