@@ -13,7 +13,7 @@ import org.bukkit.entity.Player;
  */
 public class ClearChat implements CommandExecutor 
 {
-	public boolean onCommand(CommandSender sender, Command cmd, String commandLable, String[] args)
+	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args)
 	{
 		if (!(sender instanceof Player))
 		{
